@@ -1,0 +1,40 @@
+package es.gob.ad.registros.sir.interService.utils.enums;
+
+public enum TipoAnotacionEnum {
+	PENDIENTE("01", "Pendiente"),
+	/**
+	 * The description literals hold these escapes as written; any text built from getDescripcion
+	 * carries them unchanged.
+	 */
+	ENVIO("02", "Env\u00c3\u00ado"),
+	REENVIO("03", "Reenv\u00c3\u00ado");
+
+	private final String codigo;
+	private final String desc;
+
+	private TipoAnotacionEnum(String codigo, String desc) {
+		this.codigo = codigo;
+		this.desc = desc;
+	}
+
+	public String getCodigo() {
+		return codigo;
+	}
+
+	public String getDescripcion() {
+		return desc;
+	}
+
+	/**
+	 * Returns null when no code matches, including a null argument. The codes are zero-padded
+	 * strings, so "1" matches nothing.
+	 */
+	public static TipoAnotacionEnum getEnumById(String codigo) {
+		for (TipoAnotacionEnum tipos : TipoAnotacionEnum.values()) {
+			if (tipos.getCodigo().equals(codigo)) {
+				return tipos;
+			}
+		}
+		return null;
+	}
+}
