@@ -10,7 +10,7 @@ public enum CatErrorEnum {
 	 * The third argument marks whether the error can be queued; it is false for this entry and
 	 * true for E0039.
 	 */
-	E0037("0037","ERROR EN LA VALIDACIÃ“N DEL FORMATO XML",false),
+	E0037("0037","ERROR EN LA VALIDACIÓN DEL FORMATO XML",false),
 	E0039("0039","ERROR, NO SE PUEDE ALCANZAR EL DESTINO",true);
 	
 	/**

@@ -49,7 +49,7 @@ public enum CampoAnexo {
 	/**
 	 * Maps an element name back to its constant by exact, case-sensitive match. Unlike the
 	 * getEnumById lookups elsewhere, an unknown name throws IllegalArgumentException carrying that
-	 * name; a null input also throws, from the equals call.
+	 * name; a null input also throws it.
 	 */
 	public static CampoAnexo fromValue(String v) {
 		for (CampoAnexo c: CampoAnexo.values()) {

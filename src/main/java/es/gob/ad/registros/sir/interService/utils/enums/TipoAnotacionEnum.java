@@ -2,12 +2,8 @@ package es.gob.ad.registros.sir.interService.utils.enums;
 
 public enum TipoAnotacionEnum {
 	PENDIENTE("01", "Pendiente"),
-	/**
-	 * The description literals hold these escapes as written; any text built from getDescripcion
-	 * carries them unchanged.
-	 */
-	ENVIO("02", "Env\u00c3\u00ado"),
-	REENVIO("03", "Reenv\u00c3\u00ado");
+	ENVIO("02", "Env\u00edo"),
+	REENVIO("03", "Reenv\u00edo");
 
 	private final String codigo;
 	private final String desc;

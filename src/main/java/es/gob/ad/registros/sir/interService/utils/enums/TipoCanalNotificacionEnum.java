@@ -2,7 +2,7 @@ package es.gob.ad.registros.sir.interService.utils.enums;
 
 /**
  * 
- * Canal preferente de notificaciÃ³n.
+ * Canal preferente de notificación.
  *
  */
 public enum TipoCanalNotificacionEnum {
@@ -10,7 +10,7 @@ public enum TipoCanalNotificacionEnum {
 	/** Notificacion en Papel */
 	NOTIFICACION_PAPEL("1", "NOTIFICACION_PAPEL"),
 	
-	/** NotificaciÃ³n por Medios Electronicos */
+	/** Notificación por Medios Electronicos */
 	NOTIFICACION_MEDIOS_ELECTRONICOS("2", "NOTIFICACION_MEDIOS_ELECTRONICOS");
 
 	private final String codigo;

@@ -81,15 +81,15 @@ public enum TipoMimeEnum {
 	/**
 	 * Returns the first constant in declaration order whose list holds the type. So "image/jpeg"
 	 * gives FILE_JPG, never FILE_JPEG; "text/plain" gives FILE_CSIG, never FILE_TXT; "text/xml"
-	 * gives FILE_XML, never FILE_XSIG. Reordering constants changes these results. A null argument
-	 * throws NullPointerException once the loop starts.
+	 * gives FILE_XML, never FILE_XSIG. Reordering constants changes these results. A null or
+	 * unknown type returns null.
 	 */
 	public static TipoMimeEnum getEnumByTipoMime(String tipoMime) {
 		String[] arrayMime;
 		for (TipoMimeEnum files : TipoMimeEnum.values()) {
 			arrayMime = files.getTipoMime();
 			for (String cadena : arrayMime) {
-				if (tipoMime.equals(cadena)) {
+				if (cadena.equals(tipoMime)) {
 					return files;
 				}
 			}

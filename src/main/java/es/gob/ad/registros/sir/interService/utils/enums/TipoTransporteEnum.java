@@ -11,7 +11,7 @@ public enum TipoTransporteEnum {
 	/**
 	 * The description contains a space, unlike the others, which match their constant names.
 	 */
-	OTROS_MEDIOS_ELECTRONICOS("08","OTROS MEDIOS ELECTR\u00c3\u201cNICOS");
+	OTROS_MEDIOS_ELECTRONICOS("08","OTROS MEDIOS ELECTR\u00d3NICOS");
 	
 	private final String codigo;
 	private final String desc;

@@ -65,6 +65,17 @@ public class CatalogosTest {
 		assertSame(TipoMimeEnum.FILE_CSIG, TipoMimeEnum.getEnumByTipoMime("text/plain"));
 		assertSame(TipoMimeEnum.FILE_RTF, TipoMimeEnum.getEnumByTipoMime("text/rtf"));
 		assertNull(TipoMimeEnum.getEnumByTipoMime("application/desconocido"));
+		assertNull(TipoMimeEnum.getEnumByTipoMime(null));
+	}
+
+	@Test
+	public void descripcionesConTildes() {
+		assertEquals("Envío", TipoAnotacionEnum.ENVIO.getDescripcion());
+		assertEquals("Reenvío", TipoAnotacionEnum.REENVIO.getDescripcion());
+		assertEquals("Confirmación", TipoEventoEnum.CONFIRMACION.getDescripcion());
+		assertEquals("Reenvío", TipoEventoEnum.REENVIO.getDescripcion());
+		assertEquals("OTROS MEDIOS ELECTRÓNICOS", TipoTransporteEnum.OTROS_MEDIOS_ELECTRONICOS.getDescripcion());
+		assertEquals("ERROR EN LA VALIDACIÓN DEL FORMATO XML", CatErrorEnum.E0037.getDescripcion());
 	}
 
 	@Test
