@@ -86,7 +86,7 @@ public class InterException extends SirException {
 		// descripcion "fallo" gives "X Motivo: 12 fallo".
 		super(descripcion, cause);
 		this.codigo = catErrorAppEnum.getCodigo();
-		this.descripcion = catErrorAppEnum.getDescripcion()+ " Motivo: "+codigo+" "+descripcion;;
+		this.descripcion = catErrorAppEnum.getDescripcion()+ " Motivo: "+codigo+" "+descripcion;
 	}
 	
 	/**
