@@ -85,10 +85,8 @@ public enum TipoMimeEnum {
 	 * unknown type returns null.
 	 */
 	public static TipoMimeEnum getEnumByTipoMime(String tipoMime) {
-		String[] arrayMime;
 		for (TipoMimeEnum files : TipoMimeEnum.values()) {
-			arrayMime = files.getTipoMime();
-			for (String cadena : arrayMime) {
+			for (String cadena : files.getTipoMime()) {
 				if (cadena.equals(tipoMime)) {
 					return files;
 				}
