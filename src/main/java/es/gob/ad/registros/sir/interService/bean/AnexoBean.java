@@ -51,7 +51,7 @@ public class AnexoBean implements Serializable{
 	private String urlRepositorio;
 
 	/**
-	 * Filled by setTipoMetadatos, whose parameter is named tipoMetadatosBean.
+	 * Metadatos ENI del anexo.
 	 */
 	private MetadatosEni tipoMetadatos;
 
@@ -322,10 +322,10 @@ public class AnexoBean implements Serializable{
 	}
 
 	/**
-	 * @param tipoMetadatosBean the tipoMetadatos to set
+	 * @param tipoMetadatos the tipoMetadatos to set
 	 */
-	public void setTipoMetadatos(MetadatosEni tipoMetadatosBean) {
-		this.tipoMetadatos = tipoMetadatosBean;
+	public void setTipoMetadatos(MetadatosEni tipoMetadatos) {
+		this.tipoMetadatos = tipoMetadatos;
 	}
 
 }
